@@ -79,6 +79,18 @@ public class GeneraleTest {
         assertEquals(link, intent.getDataString());
     }
 
+    /** The player's reminder is re-shown by the timer for about nine to ten seconds, then no more. */
+    private void assertReminderKeptUp(String player) {
+        assertEquals("Te rog instaleaza " + player + ". Este necesar pentru a putea vizualiza canalul dorit!",
+                ShadowToast.getTextOfLatestToast());
+        int shown = ShadowToast.shownToastCount();
+        shadowMainLooper().idleFor(Duration.ofSeconds(10));
+        int afterTimer = ShadowToast.shownToastCount();
+        assertTrue(afterTimer >= shown + 9);
+        shadowMainLooper().idleFor(Duration.ofSeconds(10));
+        assertEquals(afterTimer, ShadowToast.shownToastCount());
+    }
+
     @Test
     public void opensChannelListWithToolbarBannersAndButtons() {
         ActionBar bar = activity.getSupportActionBar();
@@ -132,27 +144,14 @@ public class GeneraleTest {
         press(R.id.button16);
         pick(0);
         assertView(SOPCAST_DOWNLOAD);
-        assertEquals("Te rog instaleaza Sopcast. Este necesar pentru a putea vizualiza canalul dorit!",
-                ShadowToast.getTextOfLatestToast());
-
-        int shown = ShadowToast.shownToastCount();
-        shadowMainLooper().idleFor(Duration.ofSeconds(8));
-        assertTrue(ShadowToast.shownToastCount() >= shown + 8);
-        shadowMainLooper().idleFor(Duration.ofSeconds(2));
-        int afterTimer = ShadowToast.shownToastCount();
-        shadowMainLooper().idleFor(Duration.ofSeconds(10));
-        assertEquals(afterTimer, ShadowToast.shownToastCount());
+        assertReminderKeptUp("Sopcast");
     }
 
     @Test
     public void acestreamSourceOpensTheStorePageOrItsLink() {
         press(R.id.button8);
         assertView(ACESTREAM_STORE);
-        assertEquals("Te rog instaleaza AceStream. Este necesar pentru a putea vizualiza canalul dorit!",
-                ShadowToast.getTextOfLatestToast());
-        int shown = ShadowToast.shownToastCount();
-        shadowMainLooper().idleFor(Duration.ofSeconds(10));
-        assertTrue(ShadowToast.shownToastCount() >= shown + 9);
+        assertReminderKeptUp("AceStream");
 
         install("org.acestream.media");
         press(R.id.button8);
