@@ -3278,8 +3278,7 @@ public class Generale extends AppCompatActivity {
                     // First interstitial for this button.
                     mInterstitialAd.show();
                 } else {
-                    // No ad on press. This picker's source 1 frames a cached page rather than the
-                    // playlist used after an ad.
+                    // No ad on press. Same sources as the picker shown after an ad.
                     final String[] variante = {"Sursa 1", "Sursa 2"};
                     AlertDialog.Builder builder = new AlertDialog.Builder(Generale.this);
                     builder.setTitle("Pentru redundan\u021b\u0103, \u00ee\u021bi oferim mai multe surse. Alege sursa:");
@@ -3293,9 +3292,7 @@ public class Generale extends AppCompatActivity {
                                             // Placeholder replaced two lines below.
                                             url = "null";
                                             urlnormal = "null";
-                                            // The src query asks the framed page for showinfo=0
-                                            // and autoplay=1.
-                                            url = "<iframe src=\"http://tvron.net/cache/frame/tvr-hd/s3.html?showinfo=0&autoplay=1\" frameborder=\"0\" style=\"overflow:hidden;overflow-x:hidden;overflow-y:hidden;height:100%;width:100%;position:absolute;top:0px;left:0px;right:0px;bottom:0px\" height=\"100%\" width=\"100%\"></iframe>";
+                                            url = "<iframe src=\"http://89.136.209.28:1935/liveedge/TVRHD.stream/playlist.m3u8\" frameborder=\"0\" style=\"overflow:hidden;overflow-x:hidden;overflow-y:hidden;height:100%;width:100%;position:absolute;top:0px;left:0px;right:0px;bottom:0px\" height=\"100%\" width=\"100%\"></iframe>";
                                             Intent intent = new Intent(Generale.this, WebviewActivity.class);
                                             intent.putExtra("url", url);
                                             intent.putExtra("urlnormal", urlnormal);
@@ -3305,11 +3302,11 @@ public class Generale extends AppCompatActivity {
                                     // Closing this ad opens the viewer.
                                     mInterstitialAd.show();
                                 } else {
-                                    // No ad, so the viewer opens at once with the cached-page
+                                    // No ad, so the viewer opens at once with the playlist
                                     // iframe.
                                     url = "null";
                                     urlnormal = "null";
-                                    url = "<iframe src=\"http://tvron.net/cache/frame/tvr-hd/s3.html?showinfo=0&autoplay=1\" frameborder=\"0\" style=\"overflow:hidden;overflow-x:hidden;overflow-y:hidden;height:100%;width:100%;position:absolute;top:0px;left:0px;right:0px;bottom:0px\" height=\"100%\" width=\"100%\"></iframe>";
+                                    url = "<iframe src=\"http://89.136.209.28:1935/liveedge/TVRHD.stream/playlist.m3u8\" frameborder=\"0\" style=\"overflow:hidden;overflow-x:hidden;overflow-y:hidden;height:100%;width:100%;position:absolute;top:0px;left:0px;right:0px;bottom:0px\" height=\"100%\" width=\"100%\"></iframe>";
                                     Intent intent = new Intent(Generale.this, WebviewActivity.class);
                                     intent.putExtra("url", url);
                                     intent.putExtra("urlnormal", urlnormal);

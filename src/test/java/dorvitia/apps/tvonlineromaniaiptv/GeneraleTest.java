@@ -210,5 +210,14 @@ public class GeneraleTest {
         pick(1);
         assertTrue(nextStarted().getStringExtra("url").contains("c=realitateatv"));
         assertFalse(shadowMainLooper().isIdle());
+
+        // A source opens the same stream whether or not an ad came before its picker.
+        press(R.id.button28);
+        pick(0);
+        String withoutAd = nextStarted().getStringExtra("url");
+        shadowMainLooper().idle();
+        press(R.id.button28);
+        pick(0);
+        assertEquals(withoutAd, nextStarted().getStringExtra("url"));
     }
 }
