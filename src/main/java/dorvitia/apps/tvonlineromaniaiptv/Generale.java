@@ -56,49 +56,49 @@ public class Generale extends AppCompatActivity {
 
         // Ten banner slots, adView0 through adView9, each with its own request. None of them is
         // touched again after this, and each id has to exist in the layout.
-        AdView mAdView0 = (AdView) findViewById(R.id.adView0);
+        AdView mAdView0 = findViewById(R.id.adView0);
         AdRequest adRequest0 = new AdRequest.Builder().build();
         mAdView0.loadAd(adRequest0);
 
-        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+        AdView mAdView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
-        AdView mAdView2 = (AdView) findViewById(R.id.adView2);
+        AdView mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
-        AdView mAdView3 = (AdView) findViewById(R.id.adView3);
+        AdView mAdView3 = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
 
-        AdView mAdView4 = (AdView) findViewById(R.id.adView4);
+        AdView mAdView4 = findViewById(R.id.adView4);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         mAdView4.loadAd(adRequest4);
 
-        AdView mAdView5 = (AdView) findViewById(R.id.adView5);
+        AdView mAdView5 = findViewById(R.id.adView5);
         AdRequest adRequest5 = new AdRequest.Builder().build();
         mAdView5.loadAd(adRequest5);
 
-        AdView mAdView6 = (AdView) findViewById(R.id.adView6);
+        AdView mAdView6 = findViewById(R.id.adView6);
         AdRequest adRequest6 = new AdRequest.Builder().build();
         mAdView6.loadAd(adRequest6);
 
-        AdView mAdView7 = (AdView) findViewById(R.id.adView7);
+        AdView mAdView7 = findViewById(R.id.adView7);
         AdRequest adRequest7 = new AdRequest.Builder().build();
         mAdView7.loadAd(adRequest7);
 
-        AdView mAdView8 = (AdView) findViewById(R.id.adView8);
+        AdView mAdView8 = findViewById(R.id.adView8);
         AdRequest adRequest8 = new AdRequest.Builder().build();
         mAdView8.loadAd(adRequest8);
 
         // Last banner slot. A new slot needs both a view in the layout and a block like these.
-        AdView mAdView9 = (AdView) findViewById(R.id.adView9);
+        AdView mAdView9 = findViewById(R.id.adView9);
         AdRequest adRequest9 = new AdRequest.Builder().build();
         mAdView9.loadAd(adRequest9);
 
 
-        Button sat1 = (Button) findViewById(R.id.button1);
+        Button sat1 = findViewById(R.id.button1);
         sat1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Ad-first path. The picker is built only inside onAdClosed, so nothing else
@@ -476,7 +476,7 @@ public class Generale extends AppCompatActivity {
         });
 
 
-        Button antena3 = (Button) findViewById(R.id.button3);
+        Button antena3 = findViewById(R.id.button3);
         antena3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -892,7 +892,7 @@ public class Generale extends AppCompatActivity {
         });
 
 
-        Button antena1 = (Button) findViewById(R.id.button6);
+        Button antena1 = findViewById(R.id.button6);
         antena1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -1288,7 +1288,7 @@ public class Generale extends AppCompatActivity {
 
         // Single-source button with no picker. It goes straight to WebviewActivity with one iframe
         // page.
-        Button kiss = (Button) findViewById(R.id.button7);
+        Button kiss = findViewById(R.id.button7);
         kiss.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -1326,7 +1326,7 @@ public class Generale extends AppCompatActivity {
         });
 
 
-        Button pro = (Button) findViewById(R.id.button8);
+        Button pro = findViewById(R.id.button8);
         pro.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -1380,7 +1380,7 @@ public class Generale extends AppCompatActivity {
         });
 
 
-        Button blast = (Button) findViewById(R.id.button9);
+        Button blast = findViewById(R.id.button9);
         blast.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -1436,7 +1436,7 @@ public class Generale extends AppCompatActivity {
 
         // Single-source iframe button. Here the iframe src points straight at an .m3u8 playlist
         // rather than at a player page.
-        Button cnn = (Button) findViewById(R.id.button10);
+        Button cnn = findViewById(R.id.button10);
         cnn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -1473,7 +1473,7 @@ public class Generale extends AppCompatActivity {
 
 
         // Single-source iframe button whose src is an http .m3u8 playlist.
-        Button bbc = (Button) findViewById(R.id.button11);
+        Button bbc = findViewById(R.id.button11);
         bbc.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -1510,7 +1510,7 @@ public class Generale extends AppCompatActivity {
 
         // Single-source iframe button. Its playlist lives on the same host as the previous button,
         // under a different path.
-        Button cartoon = (Button) findViewById(R.id.button12);
+        Button cartoon = findViewById(R.id.button12);
         cartoon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -1544,7 +1544,7 @@ public class Generale extends AppCompatActivity {
         });
 
 
-        Button travel = (Button) findViewById(R.id.button13);
+        Button travel = findViewById(R.id.button13);
         travel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -1875,7 +1875,7 @@ public class Generale extends AppCompatActivity {
         });
 
 
-        Button mtvhits = (Button) findViewById(R.id.button16);
+        Button mtvhits = findViewById(R.id.button16);
         mtvhits.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -2105,7 +2105,7 @@ public class Generale extends AppCompatActivity {
             }
         });
 
-        Button history = (Button) findViewById(R.id.button18);
+        Button history = findViewById(R.id.button18);
         history.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -2434,7 +2434,7 @@ public class Generale extends AppCompatActivity {
         });
 
 
-        Button family = (Button) findViewById(R.id.button21);
+        Button family = findViewById(R.id.button21);
         family.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -2633,7 +2633,7 @@ public class Generale extends AppCompatActivity {
 
         // Three-source picker where every source is an iframe page in WebviewActivity. No external
         // player or install check is involved.
-        Button docs = (Button) findViewById(R.id.button23);
+        Button docs = findViewById(R.id.button23);
         docs.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -2847,7 +2847,7 @@ public class Generale extends AppCompatActivity {
         });
 
 
-        Button radio = (Button) findViewById(R.id.button24);
+        Button radio = findViewById(R.id.button24);
         radio.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -3141,7 +3141,7 @@ public class Generale extends AppCompatActivity {
 
         // Single-source iframe button with no picker. It uses the same stream.php pattern with its
         // own c value.
-        Button digisport = (Button) findViewById(R.id.button27);
+        Button digisport = findViewById(R.id.button27);
         digisport.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -3174,7 +3174,7 @@ public class Generale extends AppCompatActivity {
             }
         });
 
-        Button tvrhd = (Button) findViewById(R.id.button28);
+        Button tvrhd = findViewById(R.id.button28);
         tvrhd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -3371,7 +3371,7 @@ public class Generale extends AppCompatActivity {
 
         // Opens a web video link with ACTION_VIEW. Whichever installed app claims the https link
         // handles it, and no install check is made.
-        Button youtube01 = (Button) findViewById(R.id.button29);
+        Button youtube01 = findViewById(R.id.button29);
         youtube01.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()) {
@@ -3394,7 +3394,7 @@ public class Generale extends AppCompatActivity {
 
 
         // The toolbar comes from the layout and replaces the default action bar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must run before getSupportActionBar(), which otherwise has no toolbar to return and
         // yields null.
         setSupportActionBar(toolbar);

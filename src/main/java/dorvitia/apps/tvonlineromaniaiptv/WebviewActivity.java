@@ -17,7 +17,7 @@ public class WebviewActivity extends AppCompatActivity {
         String url = getIntent().getStringExtra("url");
         String urlnormal = getIntent().getStringExtra("urlnormal");
 
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         if ("null".equals(urlnormal)) {
             webView.loadDataWithBaseURL(null, url, "text/html", "utf-8", null);

@@ -100,7 +100,7 @@ public class GeneraleTest {
             assertTrue(activity.findViewById(id) instanceof AdView);
         }
         for (int id : BUTTONS) {
-            Button button = (Button) activity.findViewById(id);
+            Button button = activity.findViewById(id);
             assertEquals(View.VISIBLE, button.getVisibility());
             assertFalse(button.getText().toString().isEmpty());
         }
@@ -109,7 +109,7 @@ public class GeneraleTest {
     @Test
     public void pickerListsTheSourcesAndRunsTheTappedOne() {
         press(R.id.button3);
-        TextView title = (TextView) picker().findViewById(android.support.v7.appcompat.R.id.alertTitle);
+        TextView title = picker().findViewById(android.support.v7.appcompat.R.id.alertTitle);
         assertEquals("Pentru redundan\u021b\u0103, \u00ee\u021bi oferim mai multe surse. Alege sursa:",
                 title.getText().toString());
         ListView rows = picker().getListView();
@@ -168,7 +168,7 @@ public class GeneraleTest {
         assertTrue(html.startsWith("<iframe src=\"http://tvron.net/stream.php?c=b1tv\""));
 
         WebviewActivity viewer = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
-        WebView webView = (WebView) viewer.findViewById(R.id.webview);
+        WebView webView = viewer.findViewById(R.id.webview);
         assertEquals(html, shadowOf(webView).getLastLoadDataWithBaseURL().data);
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertNull(shadowOf(webView).getLastLoadedUrl());
@@ -179,7 +179,7 @@ public class GeneraleTest {
         Intent intent = new Intent(activity, WebviewActivity.class)
                 .putExtra("url", "null").putExtra("urlnormal", "https://example.org/live");
         WebviewActivity viewer = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
-        WebView webView = (WebView) viewer.findViewById(R.id.webview);
+        WebView webView = viewer.findViewById(R.id.webview);
         assertEquals("https://example.org/live", shadowOf(webView).getLastLoadedUrl());
         assertNull(shadowOf(webView).getLastLoadDataWithBaseURL());
     }
